@@ -48,11 +48,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.numbers;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -782,7 +782,7 @@ public class Screen1 extends Form  implements Runnable {
    * to SetWallpaper, so image files must be named <id>.jpg for ids 1 to g$maxImage.
    */
   static Object applyBgImageRepl() throws  Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), TEXT_CALL_PAIR_A, "join"), TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_PROP_SYM, runtime.callYailPrimitive(Scheme.instance.getEnvironment().getChecked("string-append"), LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), TEXT_CALL_PAIR_A, "join"), TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_PROP_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
   }
 
@@ -797,7 +797,7 @@ public class Screen1 extends Form  implements Runnable {
    * Queued-mode twin of applyBgImageRepl; the two must stay identical.
    */
   static Object applyBgImage() throws  Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), TEXT_CALL_PAIR_B, "join"), TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_PROP_SYM, runtime.callYailPrimitive(Scheme.instance.getEnvironment().getChecked("string-append"), LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), TEXT_CALL_PAIR_B, "join"), TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_PROP_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
   }
 
@@ -806,7 +806,7 @@ public class Screen1 extends Form  implements Runnable {
     // The id is incremented first and only then compared with g$maxImage. With g$maxImage 80, id
     // 80 becomes 81, which is greater than 80, so it resets to 1. The id therefore never stays
     // above g$maxImage.
-    runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_CALL_PAIR_A, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_CALL_PAIR_A, "+"));
     if (!(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(MAX_IMAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), GT_CALL_PAIR_A, ">") == Boolean.FALSE)) {
       runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, ONE);
     }
@@ -824,7 +824,7 @@ public class Screen1 extends Form  implements Runnable {
    * Queued-mode twin of showNextRepl, with the same wrap from g$maxImage + 1 back to 1.
    */
   static Object showNext() throws  Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_CALL_PAIR_B, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_CALL_PAIR_B, "+"));
     if (!(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(MAX_IMAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), GT_CALL_PAIR_B, ">") == Boolean.FALSE)) {
       runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, ONE);
     }
@@ -837,7 +837,7 @@ public class Screen1 extends Form  implements Runnable {
     // The id is decremented first and then compared with 1. Id 1 becomes 0, which is less than 1,
     // so it takes g$maxImage (80). g$maxImage is read at call time, so a changed maximum takes
     // effect on the next wrap.
-    runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUB_CALL_PAIR_B, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUB_CALL_PAIR_B, "-"));
     if (!(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LT_CALL_PAIR_B, "<") == Boolean.FALSE)) {
       runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(MAX_IMAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -853,7 +853,7 @@ public class Screen1 extends Form  implements Runnable {
    * Queued-mode twin of showPreviousRepl, with the same wrap from 0 to g$maxImage.
    */
   static Object showPrevious() throws  Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUB_CALL_PAIR_A, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUB_CALL_PAIR_A, "-"));
     if (!(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LT_CALL_PAIR_A, "<") == Boolean.FALSE)) {
       runtime.addGlobalVarToCurrentFormEnvironment(ID_VAR, runtime.lookupGlobalVarInCurrentFormEnvironment(MAX_IMAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1056,9 +1056,9 @@ public class Screen1 extends Form  implements Runnable {
     $flungSprite = runtime.sanitizeComponentData($flungSprite);
     runtime.setThisForm();
     NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod abs = numbers.abs;
+    Procedure abs = numbers.abs;
     if ($heading instanceof Package) {
-      $heading = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(HEADING_VAR_SYM), " is not bound in the current context"}), "Unbound Variable");
+      $heading = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(HEADING_VAR_SYM), " is not bound in the current context"), "Unbound Variable");
     }
 
     // |heading| above 90 shows the next image, otherwise the previous one
@@ -1147,6 +1147,22 @@ public class Screen1 extends Form  implements Runnable {
   }
 
   /**
+   * The second half of the condition in Notifier1$AfterChoosing: an ad has arrived and none has
+   * been shown yet.
+   */
+  static Object adReadyCondition() throws  Throwable {
+    return runtime.processAndDelayed$V(new Object[] {notifier1ConditionLeft, notifier1ConditionRight});
+  }
+
+  static Object adLoadedCondition() throws  Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), ANY_PAIR_B, "=");
+  }
+
+  static Object adsShowCondition() throws  Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ADS_SHOW_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), ANY_PAIR_A, "=");
+  }
+
+  /**
    * Answer to the rating dialog opened by Star_btn.
    */
   public Object Notifier2$AfterChoosing(Object $choice) throws  Throwable {
@@ -1154,7 +1170,7 @@ public class Screen1 extends Form  implements Runnable {
     runtime.setThisForm();
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if ($choice instanceof Package) {
-      $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable");
+      $choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"), "Unbound Variable");
     }
 
     // "Yes" opens the store page of the app
@@ -1337,7 +1353,7 @@ public class Screen1 extends Form  implements Runnable {
           x = this == $component;
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
           // other permission failure is passed to PermissionDenied for that component.
-          if (x ? IsEqual.apply($eventName, "PermissionNeeded") : x) {
+          if (x ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : x) {
             processException(e);
           } else {
             PermissionDenied($component, $eventName, e.getPermissionNeeded());
@@ -1364,7 +1380,7 @@ public class Screen1 extends Form  implements Runnable {
   public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] args) {
     // The handler name is built from the class simple name and the event, so a Button Click looks
     // up "any$Button$Click".
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName($component), "$", $eventName}));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName($component), "$", $eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing handler
     // means nothing is called.
@@ -1374,7 +1390,7 @@ public class Screen1 extends Form  implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean x = this == $component;
-        if (x ? IsEqual.apply($eventName, "PermissionNeeded") : x) {
+        if (x ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : x) {
           processException(e);
         } else {
           PermissionDenied($component, $eventName, e.getPermissionNeeded());
@@ -1442,7 +1458,7 @@ public class Screen1 extends Form  implements Runnable {
           // The component is stored in the Java field of the same name by reflection. Field names
           // must therefore match the component symbols exactly, including the spelling of
           // setWallpeperBtn.
-          SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
+          SlotSet.setField.apply3(this, $component$Mnname, $component$Mnobject);
           addToFormEnvironment((Symbol) $component$Mnname, $component$Mnobject);
         }
 
@@ -1504,7 +1520,7 @@ public class Screen1 extends Form  implements Runnable {
     try {
       LList symbols = LList.makeList(rest, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.instance.getEnvironment().getChecked("string-append");
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1633,8 +1649,8 @@ public class Screen1 extends Form  implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named "Screen1" and "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-    FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN1_SYM), "-global-vars"});
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM).toString());
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set again by $define once run has returned or its failure has been caught.
     Screen1.Screen1 = null;
