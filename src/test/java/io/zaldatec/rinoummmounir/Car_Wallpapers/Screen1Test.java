@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -47,5 +50,33 @@ public class Screen1Test {
     assertChildren(screen.Vertical_Arrangement1, screen.Canvas1);
     assertChildren(screen.buttonBox, screen.setWallpeperBtn);
     assertEquals(Boolean.TRUE, runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol("g$adLoaded"), null));
+  }
+
+  // A fling across Canvas1, as a finger makes it: down, two moves 10 ms apart, up
+  static void fling(Screen1 screen, float dx) {
+    View view = screen.Canvas1.getView();
+    long time = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 160, 100, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 160 + dx / 2, 100, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 160 + dx, 100, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 160 + dx, 100, 0));
+    idleMainLooper();
+  }
+
+  static void assertShows(Screen1 screen, int id) {
+    assertEquals(id + ".jpg", screen.BackgroundImage());
+    assertEquals(String.valueOf(id), text(screen.counterLbl));
+  }
+
+  @Test
+  public void flingsMoveThroughTheImagesAndWrap() {
+    Screen1 screen = start();
+    fling(screen, -100);
+    assertShows(screen, 2);
+    fling(screen, 100);
+    fling(screen, 100);
+    assertShows(screen, 80);
+    fling(screen, -100);
+    assertShows(screen, 1);
   }
 }
