@@ -1,21 +1,34 @@
 package io.zaldatec.rinoummmounir.Car_Wallpapers;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.app.WallpaperManager;
+import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -78,5 +91,54 @@ public class Screen1Test {
     assertShows(screen, 80);
     fling(screen, -100);
     assertShows(screen, 1);
+  }
+
+  static void setWallpaperAndClose(Screen1 screen) {
+    screen.setWallpeperBtn.getView().performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idleMainLooper();
+  }
+
+  @Test
+  public void setWallpaperSetsTheShownImageAndConfirms() {
+    Screen1 screen = start();
+    for (int i = 1; i < 7; i++) {
+      fling(screen, -100);
+    }
+    screen.setWallpeperBtn.getView().performClick();
+    assertEquals(7, shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("خلفية الشاشة", shadowOf(dialog).getTitle());
+    assertEquals(" تم تغير الخلفية بنجاح", shadowOf(dialog).getMessage());
+    assertEquals("إغلاق", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
+    assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+  }
+
+  @Test
+  public void closingTheConfirmationShowsOneInterstitial() {
+    Screen1 screen = start();
+    setWallpaperAndClose(screen);
+    Dialog progress = ShadowDialog.getLatestDialog();
+    assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+    assertFalse(progress.isShowing());
+    assertEquals("Interstitial ad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    // Clock1 is off again: nothing is left to run
+    assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+    int shown = ShadowDialog.getShownDialogs().size();
+    setWallpaperAndClose(screen);
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+    assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void noProgressBeforeTheAdOrForAnotherAnswer() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).create().get();
+    EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "إغلاق");
+    idleMainLooper();
+    EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "نعم");
+    assertEquals(0, ShadowDialog.getShownDialogs().size());
+    EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "إغلاق");
+    assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
   }
 }
