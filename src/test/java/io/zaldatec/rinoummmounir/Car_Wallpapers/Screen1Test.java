@@ -3,6 +3,7 @@ package io.zaldatec.rinoummmounir.Car_Wallpapers;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertSame;
@@ -13,6 +14,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -140,5 +142,28 @@ public class Screen1Test {
     assertEquals(0, ShadowDialog.getShownDialogs().size());
     EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "إغلاق");
     assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+  }
+
+  // Taps the rating dialog's button that shows the answer; the started activity, if any
+  static Intent rate(String answer) {
+    Screen1 screen = start();
+    screen.Star_btn.getView().performClick();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("تقييم التطبيق", shadowOf(dialog).getTitle());
+    assertEquals("إذا أعجبك التطبيق لا تبخل علينا ب 5 نجمات", shadowOf(dialog).getMessage());
+    assertEquals("لا", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
+    assertEquals("نعم", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
+    dialog.getButton(answer.equals("لا") ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+    idleMainLooper();
+    assertEquals(View.GONE, screen.Horizontal_Arrangement1.getView().getVisibility());
+    return shadowOf(screen.getApplication()).getNextStartedActivity();
+  }
+
+  @Test
+  public void rateOpensTheStorePageOnlyForYesAndHidesTheRow() {
+    Intent store = rate("نعم");
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.appmaker.Car_Wallpapers", store.getDataString());
+    assertNull(rate("لا"));
   }
 }
