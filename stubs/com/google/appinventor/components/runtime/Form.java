@@ -53,11 +53,14 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
   }
 
-  public void BackgroundImage(String path) throws IOException {
+  // A missing image leaves the screen without one
+  public void BackgroundImage(String path) {
+    backgroundImage = path;
     try (InputStream in = getAssets().open(path)) {
       layout.setBackground(Drawable.createFromStream(in, path));
+    } catch (IOException e) {
+      layout.setBackground(null);
     }
-    backgroundImage = path;
   }
 
   public String BackgroundImage() {

@@ -22,15 +22,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -165,5 +173,78 @@ public class Screen1Test {
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals("https://play.google.com/store/apps/details?id=com.appmaker.Car_Wallpapers", store.getDataString());
     assertNull(rate("لا"));
+  }
+
+  // A handler that records its arguments, then throws the failure if there is one
+  static ProcedureN handler(List<List<Object>> calls, RuntimeException failure) {
+    return new ProcedureN() {
+      @Override
+      public Object applyN(Object[] args) {
+        calls.add(Arrays.asList(args));
+        if (failure != null) {
+          throw failure;
+        }
+        return null;
+      }
+    };
+  }
+
+  @Test
+  public void aFailingHandlerEndsInTheRuntimeErrorAlert() {
+    Screen1 screen = start();
+    screen.BackgroundImage("99.jpg");
+    screen.setWallpeperBtn.getView().performClick();
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle());
+    assertEquals("99.jpg", shadowOf(alert).getMessage());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    idleMainLooper();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aPermissionFailureGoesToPermissionDenied() {
+    Screen1 screen = start();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Star_btn$Click"), handler(new ArrayList<>(), new PermissionException("android.permission.CAMERA")));
+    screen.Star_btn.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Permission Denied", shadowOf(alert).getTitle());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("android.permission.CAMERA"));
+    // Where the screen handles PermissionDenied, no alert
+    List<List<Object>> denied = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Screen1$PermissionDenied"), handler(denied, null));
+    EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
+    screen.Star_btn.getView().performClick();
+    assertEquals(Arrays.asList(screen.Star_btn, "Click", "android.permission.CAMERA"), denied.get(0));
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void unboundComponentsAreUnregisteredAndGenericHandlersSeeEveryEvent() {
+    Screen1 screen = start();
+    List<List<Object>> generic = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), handler(generic, null));
+    screen.Star_btn.getView().performClick();
+    assertEquals(Arrays.asList(screen.Star_btn, Boolean.FALSE), generic.get(0));
+    screen.form$Mnenvironment.remove(misc.string$To$Symbol("Star_btn"));
+    screen.Star_btn.getView().performClick();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Star_btn"), screen.Star_btn);
+    screen.Star_btn.getView().performClick();
+    // Only the first tap reached Star_btn$Click; the generic handler saw the others as unhandled
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+    assertEquals(Arrays.asList(screen.Star_btn, Boolean.TRUE), generic.get(2));
+    // With no generic handler, an unhandled event does nothing
+    screen.form$Mnenvironment.remove(misc.string$To$Symbol("any$Button$Click"));
+    screen.Star_btn.getView().performClick();
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void sendErrorAndSymbolAppend() throws Throwable {
+    Screen1 screen = start();
+    Scheme.applyToArgs.apply2(screen.send$Mnerror, "boom");
+    assertEquals("boom", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    assertSame(misc.string$To$Symbol("foobar"), Screen1.symbolAppend$V(new Object[] {misc.string$To$Symbol("foo"), misc.string$To$Symbol("bar")}));
   }
 }
