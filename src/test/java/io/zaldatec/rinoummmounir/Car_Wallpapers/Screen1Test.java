@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.AlertDialog;
@@ -23,9 +24,13 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.AddOp;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,10 +67,15 @@ public class Screen1Test {
 
   @Test
   public void startBuildsTheScreen() {
-    Screen1 screen = start();
+    assertBuilt(start());
+  }
+
+  static void assertBuilt(Screen1 screen) {
     assertEquals("1.jpg", screen.BackgroundImage());
     assertEquals("1", text(screen.counterLbl));
     assertEquals("/ 80", text(screen.totalImagesLbl));
+    // TextColor 4294967295 is opaque white
+    assertEquals(0xFFFFFFFF, ((TextView) screen.counterLbl.getView()).getCurrentTextColor());
     assertSame(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), screen.container.getView().getParent());
     assertChildren(screen.container, screen.counterImg, screen.Vertical_Arrangement1, screen.buttonBox, screen.Space1);
     assertChildren(screen.counterImg, screen.Space2, screen.counterLbl, screen.totalImagesLbl, screen.Space3, screen.Horizontal_Arrangement1, screen.padding2);
@@ -77,12 +87,16 @@ public class Screen1Test {
 
   // A fling across Canvas1, as a finger makes it: down, two moves 10 ms apart, up
   static void fling(Screen1 screen, float dx) {
+    fling(screen, dx, 0);
+  }
+
+  static void fling(Screen1 screen, float dx, float dy) {
     View view = screen.Canvas1.getView();
     long time = SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 160, 100, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 160 + dx / 2, 100, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 160 + dx, 100, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 160 + dx, 100, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 160 + dx / 2, 100 + dy / 2, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 160 + dx, 100 + dy, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 160 + dx, 100 + dy, 0));
     idleMainLooper();
   }
 
@@ -101,6 +115,9 @@ public class Screen1Test {
     assertShows(screen, 80);
     fling(screen, -100);
     assertShows(screen, 1);
+    // Straight up is a heading of 90, not above it: the previous image
+    fling(screen, 0, -100);
+    assertShows(screen, 80);
   }
 
   static void setWallpaperAndClose(Screen1 screen) {
@@ -246,5 +263,31 @@ public class Screen1Test {
     Scheme.applyToArgs.apply2(screen.send$Mnerror, "boom");
     assertEquals("boom", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     assertSame(misc.string$To$Symbol("foobar"), Screen1.symbolAppend$V(new Object[] {misc.string$To$Symbol("foo"), misc.string$To$Symbol("bar")}));
+  }
+
+  @Test
+  public void theReplBuildsTheSameScreen() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Screen1 screen = start();
+      // Nothing was queued: every step was applied at once
+      assertEquals(LList.Empty, screen.components$Mnto$Mncreate);
+      assertBuilt(screen);
+      fling(screen, -100);
+      assertShows(screen, 2);
+      screen.Star_btn.getView().performClick();
+      assertEquals("تقييم التطبيق", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+  }
+
+  @Test
+  public void yailPrimitivesCompareNumbersByValueAndRejectBadArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("1.0", IntNum.make(1)));
+    assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("نعم", "لا"));
+    SimpleSymbol number = misc.string$To$Symbol("number");
+    YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(AddOp.PLUS, LList.list2("x", IntNum.make(1)), LList.list2(number, number), "+"));
+    assertEquals("Bad arguments to +", error.getErrorType());
   }
 }
