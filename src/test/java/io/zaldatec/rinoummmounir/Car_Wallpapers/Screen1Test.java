@@ -4,10 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.AlertDialog;
@@ -22,11 +22,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.kawa.functions.AddOp;
 import com.google.youngandroid.runtime;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
@@ -53,7 +54,7 @@ public class Screen1Test {
     return screen;
   }
 
-  static String text(com.google.appinventor.components.runtime.Label label) {
+  static String text(Label label) {
     return ((TextView) label.getView()).getText().toString();
   }
 
@@ -82,7 +83,7 @@ public class Screen1Test {
     assertChildren(screen.Horizontal_Arrangement1, screen.Star_btn);
     assertChildren(screen.Vertical_Arrangement1, screen.Canvas1);
     assertChildren(screen.buttonBox, screen.setWallpeperBtn);
-    assertEquals(Boolean.TRUE, runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol("g$adLoaded"), null));
+    assertEquals(Boolean.TRUE, runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("g$adLoaded"), null));
   }
 
   // A fling across Canvas1, as a finger makes it: down, two moves 10 ms apart, up
