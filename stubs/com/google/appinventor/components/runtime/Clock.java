@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable {
-  private final Form form;
+public class Clock extends NonVisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private boolean timerAlwaysFires;
 
   public Clock(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(form);
   }
 
   public void TimerEnabled(boolean enabled) {

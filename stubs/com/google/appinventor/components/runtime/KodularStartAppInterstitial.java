@@ -6,17 +6,11 @@ import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 
-public class KodularStartAppInterstitial implements Component {
-  private final Form form;
+public class KodularStartAppInterstitial extends NonVisibleComponent {
   private boolean adReceived;
 
   public KodularStartAppInterstitial(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(form);
   }
 
   // The stand-in serves no account

@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonVisibleComponent {
   private ProgressDialog progressDialog;
 
   public Notifier(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(form);
   }
 
   // The tapped button's text goes to AfterChoosing; an empty second text means no second button
