@@ -7,9 +7,11 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+  // Held weakly, so a closed screen is let go
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   private static Set<String> componentNames(HandlesEventDispatching dispatcher, String eventName) {
     return registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());

@@ -32,6 +32,7 @@ import gnu.lists.LList;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -67,8 +69,18 @@ public class Screen1Test {
   }
 
   @Test
-  public void startBuildsTheScreen() {
+  public void startBuildsTheScreenAndLetsTheClosedOneGo() throws InterruptedException {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    idleMainLooper();
+    WeakReference<Screen1> closed = new WeakReference<>(controller.pause().stop().destroy().get());
+    controller = null;
+    // The app opened again: a new screen, and the closed one no longer held in memory
     assertBuilt(start());
+    for (int i = 0; i < 20 && closed.get() != null; i++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(closed.get());
   }
 
   static void assertBuilt(Screen1 screen) {
