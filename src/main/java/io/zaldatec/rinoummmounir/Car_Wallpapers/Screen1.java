@@ -28,8 +28,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1055,14 +1053,12 @@ public class Screen1 extends Form  implements Runnable {
     $yvel = runtime.sanitizeComponentData($yvel);
     $flungSprite = runtime.sanitizeComponentData($flungSprite);
     runtime.setThisForm();
-    NumberCompare numGrt = Scheme.numGrt;
-    Procedure abs = numbers.abs;
     if ($heading instanceof Package) {
       $heading = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(HEADING_VAR_SYM), " is not bound in the current context"), "Unbound Variable");
     }
 
     // |heading| above 90 shows the next image, otherwise the previous one
-    if (runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(abs, LList.list1($heading), ABS_PAIR, "abs"), NINETY), NUMBER_TYPE_PAIR, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1($heading), ABS_PAIR, "abs"), NINETY), NUMBER_TYPE_PAIR, ">") != Boolean.FALSE) {
       // Compares the absolute heading with 90. A heading of 180 or -135 shows the next image. A
       // heading of 45, -90 or exactly 90 shows the previous one.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_NEXT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1168,13 +1164,12 @@ public class Screen1 extends Form  implements Runnable {
   public Object Notifier2$AfterChoosing(Object $choice) throws  Throwable {
     $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if ($choice instanceof Package) {
       $choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"), "Unbound Variable");
     }
 
     // "Yes" opens the store page of the app
-    if (runtime.callYailPrimitive(yailEqual, LList.list2($choice, "نعم"), EQUALS_CALL_PAIR, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "نعم"), EQUALS_CALL_PAIR, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP_SYM, "android.intent.action.VIEW", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_PROP_SYM, "https://play.google.com/store/apps/details?id=com.appmaker.Car_Wallpapers", TEXT_TYPE_SYM);
       runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
@@ -1448,7 +1443,6 @@ public class Screen1 extends Form  implements Runnable {
         for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
           Object $component$Mninfo = ((Pair) x).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
           Symbol $container$Mnname = (Symbol) lists.car.apply1($component$Mninfo);
           Object $component$Mncontainer = lookupInFormEnvironment($container$Mnname);
@@ -1482,7 +1476,6 @@ public class Screen1 extends Form  implements Runnable {
 
         for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
           Object $component$Mninfo = ((Pair) x).getCar();
-          lists.caddr.apply1($component$Mninfo);
           Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
           // Boolean.FALSE marks a component with no designer properties, such as the Notifiers,
           // Activity_Starter1 and Wallpaper1. Those are skipped here.
@@ -1494,7 +1487,6 @@ public class Screen1 extends Form  implements Runnable {
         for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
           Object $component$Mninfo = ((Pair) x).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           // Initialize callbacks run last, after every component of the screen has its properties
           // set.
           callInitialize(SlotGet.field.apply2(this, $component$Mnname));
@@ -1518,11 +1510,8 @@ public class Screen1 extends Form  implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] rest) {
     try {
-      LList symbols = LList.makeList(rest, 0);
-      Procedure apply = Scheme.apply;
-      Procedure stringAppend = (Procedure) Scheme.instance.getEnvironment().getChecked("string-append");
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(rest, 0);
       while (remaining != LList.Empty) {
         Pair pair = (Pair) remaining;
         remaining = pair.getCdr();
@@ -1538,7 +1527,7 @@ public class Screen1 extends Form  implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(Scheme.instance.getEnvironment().getChecked("string-append"), LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
