@@ -157,9 +157,9 @@ public class Screen1 extends Form  implements Runnable {
    * The A and B class-name strings are equal; one is passed on the queued path and the other on
    * the REPL path.
    */
-  static final FString CLASS_ZALDATEC_STARTAPP_A;
+  static final FString CLASS_STARTAPP_A;
 
-  static final FString CLASS_ZALDATEC_STARTAPP_B;
+  static final FString CLASS_STARTAPP_B;
 
   static final FString CLASS_WALLPAPER_A;
 
@@ -211,7 +211,7 @@ public class Screen1 extends Form  implements Runnable {
 
   static final SimpleSymbol TEXT_TYPE_SYM;
 
-  static final PairWithPosition SET_TEXT_PAIR;
+  static final PairWithPosition SHOW_PROGRESS_PAIR;
 
   static final SimpleSymbol SHOW_PROGRESS_SYM;
 
@@ -233,11 +233,11 @@ public class Screen1 extends Form  implements Runnable {
 
   static final FString CLASS_SPACEVIEW_B;
 
-  static final SimpleSymbol SETWALLPAPER_CLICK_SYM;
+  static final SimpleSymbol SET_WALLPAPER_BTN_CLICK_SYM;
 
   static final SimpleSymbol BOOLEAN_TYPE_SYM;
 
-  static final PairWithPosition BOOL_CHAIN_PAIR;
+  static final PairWithPosition SHOW_CHOOSE_PAIR_B;
 
   static final SimpleSymbol NOTIFIER1_SYM;
 
@@ -305,7 +305,7 @@ public class Screen1 extends Form  implements Runnable {
 
   static final SimpleSymbol STAR_BTN_CLICK_SYM;
 
-  static final PairWithPosition SHOW_CHOOSE_PAIR;
+  static final PairWithPosition SHOW_CHOOSE_PAIR_A;
 
   static final SimpleSymbol SHOW_CHOOSE_DIALOG_SYM;
 
@@ -567,8 +567,8 @@ public class Screen1 extends Form  implements Runnable {
       GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       ON_RECEIVE_AD_SYM = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
       STARTAPP_ON_RECEIVE_AD_SYM = (SimpleSymbol) new SimpleSymbol("StartApp_Interstitial1$OnReceiveAd").readResolve();
-      CLASS_ZALDATEC_STARTAPP_A = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      CLASS_ZALDATEC_STARTAPP_B = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      CLASS_STARTAPP_A = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      CLASS_STARTAPP_B = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
       CLASS_WALLPAPER_A = new FString("com.google.appinventor.components.runtime.Wallpaper");
       CLASS_WALLPAPER_B = new FString("com.google.appinventor.components.runtime.Wallpaper");
       CLASS_ACTIVITY_STARTER_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -595,7 +595,7 @@ public class Screen1 extends Form  implements Runnable {
       CLOCK1_SYM = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Two text types for the two ShowProgressDialog arguments in Notifier1$AfterChoosing.
-      SET_TEXT_PAIR = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 815553), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 815547);
+      SHOW_PROGRESS_PAIR = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 815553), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 815547);
       SHOW_PROGRESS_SYM = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       ANY_PAIR_A = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 815443), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 815438);
       ANY_PAIR_B = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 815350), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 815345);
@@ -606,11 +606,11 @@ public class Screen1 extends Form  implements Runnable {
       CLASS_SPACEVIEW_A = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1_SYM = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       CLASS_SPACEVIEW_B = new FString("com.google.appinventor.components.runtime.SpaceView");
-      SETWALLPAPER_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("setWallpeperBtn$Click").readResolve();
+      SET_WALLPAPER_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("setWallpeperBtn$Click").readResolve();
       BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Four text types and one boolean, one per argument of the ShowChooseDialog call in
       // setWallpeperBtn$Click.
-      BOOL_CHAIN_PAIR = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758207), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758202), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758197), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758192), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758186);
+      SHOW_CHOOSE_PAIR_B = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758207), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758202), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758197), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758192), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 758186);
       NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // A single text type for the one argument SetWallpaper receives.
       SET_WALLPAPER_PAIR = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 757877);
@@ -645,8 +645,8 @@ public class Screen1 extends Form  implements Runnable {
       CLASS_SPACEVIEW_D = new FString("com.google.appinventor.components.runtime.SpaceView");
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       STAR_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Star_btn$Click").readResolve();
-      // Same shape as BOOL_CHAIN_PAIR, for the five ShowChooseDialog arguments in Star_btn$Click.
-      SHOW_CHOOSE_PAIR = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508327), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508322), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508317), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508312), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508306);
+      // Same shape as SHOW_CHOOSE_PAIR_B, for the five ShowChooseDialog arguments in Star_btn$Click.
+      SHOW_CHOOSE_PAIR_A = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508327), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508322), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508317), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508312), "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 508306);
       SHOW_CHOOSE_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       NOTIFIER2_SYM = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
       CLASS_BUTTON_C = new FString("com.google.appinventor.components.runtime.Button");
@@ -999,10 +999,10 @@ public class Screen1 extends Form  implements Runnable {
     // chain4 appends to the list and returns its last pair, so the head is kept separately
     Pair args = LList.list1("إذا أعجبك التطبيق لا تبخل علينا ب 5 نجمات");
     // Arguments are message, title, first button, second button and a boolean, five to match
-    // SHOW_CHOOSE_PAIR. The second button text must equal, character for character, the string
+    // SHOW_CHOOSE_PAIR_A. The second button text must equal, character for character, the string
     // Notifier2$AfterChoosing compares the choice with.
     LList.chain4(args, "تقييم التطبيق", "لا", "نعم", Boolean.FALSE);
-    return runtime.callComponentMethod(NOTIFIER2_SYM, SHOW_CHOOSE_DIALOG_SYM, args, SHOW_CHOOSE_PAIR);
+    return runtime.callComponentMethod(NOTIFIER2_SYM, SHOW_CHOOSE_DIALOG_SYM, args, SHOW_CHOOSE_PAIR_A);
   }
 
   static Object initPadding2Repl() {
@@ -1103,9 +1103,9 @@ public class Screen1 extends Form  implements Runnable {
     runtime.callComponentMethod(WALLPAPER1_SYM, SET_WALLPAPER_SYM, LList.list1(runtime.getProperty$1(SCREEN1_SYM, BACKGROUND_IMAGE_PROP_SYM)), SET_WALLPAPER_PAIR);
     Pair args = LList.list1(" تم تغير الخلفية بنجاح");
     // Arguments are message, title, two button texts and the boolean last argument, five in all to
-    // match BOOL_CHAIN_PAIR. The user's answer is delivered to Notifier1$AfterChoosing.
+    // match SHOW_CHOOSE_PAIR_B. The user's answer is delivered to Notifier1$AfterChoosing.
     LList.chain4(args, "خلفية الشاشة", "إغلاق", "", Boolean.FALSE);
-    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_SYM, args, BOOL_CHAIN_PAIR);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_SYM, args, SHOW_CHOOSE_PAIR_B);
   }
 
   static Object initSpace1Repl() {
@@ -1129,7 +1129,7 @@ public class Screen1 extends Form  implements Runnable {
     // The two condition procedures are combined. When the result is Boolean.FALSE, nothing changes
     // and the handler returns no value.
     if (runtime.processAndDelayed$V(new Object[] {frame.choiceCondition, notifier1Condition}) != Boolean.FALSE) {
-      runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_SYM, LList.list2("", ""), SET_TEXT_PAIR);
+      runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_SYM, LList.list2("", ""), SHOW_PROGRESS_PAIR);
       // TimerAlwaysFires is set before TimerEnabled, so the clock is fully configured at the
       // moment it starts.
       runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_PROP_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -1615,7 +1615,7 @@ public class Screen1 extends Form  implements Runnable {
     buttonBoxInit = new ModuleMethod(frame, 60, null, 0);
     setWallpeperBtnReplInit = new ModuleMethod(frame, 61, null, 0);
     setWallpeperBtnInit = new ModuleMethod(frame, 62, null, 0);
-    this.setWallpeperBtn$Click = new ModuleMethod(frame, 63, SETWALLPAPER_CLICK_SYM, 0);
+    this.setWallpeperBtn$Click = new ModuleMethod(frame, 63, SET_WALLPAPER_BTN_CLICK_SYM, 0);
     space1ReplInit = new ModuleMethod(frame, 64, null, 0);
     space1Init = new ModuleMethod(frame, 65, null, 0);
     notifier1ConditionLeft = new ModuleMethod(frame, 66, null, 0);
@@ -1839,9 +1839,9 @@ public class Screen1 extends Form  implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SETWALLPAPER_CLICK_SYM, this.setWallpeperBtn$Click);
+      runtime.addToCurrentFormEnvironment(SET_WALLPAPER_BTN_CLICK_SYM, this.setWallpeperBtn$Click);
     } else {
-      addToFormEnvironment(SETWALLPAPER_CLICK_SYM, this.setWallpeperBtn$Click);
+      addToFormEnvironment(SET_WALLPAPER_BTN_CLICK_SYM, this.setWallpeperBtn$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1931,9 +1931,9 @@ public class Screen1 extends Form  implements Runnable {
 
     this.StartApp_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_ZALDATEC_STARTAPP_B, STARTAPP_SYM, startAppInterstitial1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_STARTAPP_B, STARTAPP_SYM, startAppInterstitial1ReplInit), $result);
     } else {
-      addToComponents(SCREEN1_SYM, CLASS_ZALDATEC_STARTAPP_A, STARTAPP_SYM, startAppInterstitial1Init);
+      addToComponents(SCREEN1_SYM, CLASS_STARTAPP_A, STARTAPP_SYM, startAppInterstitial1Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
