@@ -256,10 +256,11 @@ public class Screen1 extends Form  implements Runnable {
   static final FString CLASS_VERTICAL_A;
 
   /**
-   * 16777215 is 0x00FFFFFF: the low 24 bits are all set and the top byte is zero. The other
-   * INT_WHITE constants hold the same value.
+   * 16777215 is 0x00FFFFFF: the low 24 bits are all set and the top byte is zero. As an ARGB
+   * colour that is white with no alpha, so nothing shows. The other TRANSPARENT constants hold the
+   * same value.
    */
-  static final IntNum INT_WHITE_BUTTON_BOX;
+  static final IntNum TRANSPARENT_BUTTON_BOX;
 
   static final SimpleSymbol BUTTON_BOX_SYM;
 
@@ -281,7 +282,7 @@ public class Screen1 extends Form  implements Runnable {
 
   static final FString CLASS_CANVAS_A;
 
-  static final IntNum INT_WHITE_CANVAS;
+  static final IntNum TRANSPARENT_CANVAS;
 
   static final SimpleSymbol CANVAS1_SYM;
 
@@ -289,7 +290,7 @@ public class Screen1 extends Form  implements Runnable {
 
   static final FString CLASS_VERTICAL_C;
 
-  static final IntNum INT_WHITE_VERT;
+  static final IntNum TRANSPARENT_VERT;
 
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
 
@@ -323,7 +324,7 @@ public class Screen1 extends Form  implements Runnable {
 
   static final FString CLASS_HORIZ_A;
 
-  static final IntNum INT_WHITE_HORIZ;
+  static final IntNum TRANSPARENT_HORIZ;
 
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
 
@@ -339,9 +340,10 @@ public class Screen1 extends Form  implements Runnable {
 
   /**
    * Built from two 32-bit words, the low word -1 (all ones) and the high word 0. The value is
-   * therefore 4294967295 (0xFFFFFFFF), not -1. INT_ARRAY_MINUS_ONE_B is the same.
+   * therefore 4294967295 (0xFFFFFFFF), not -1: as an ARGB colour, opaque white. WHITE_B is the
+   * same.
    */
-  static final IntNum INT_ARRAY_MINUS_ONE;
+  static final IntNum WHITE;
 
   static final SimpleSymbol TOTAL_IMAGES_LBL_SYM;
 
@@ -349,7 +351,7 @@ public class Screen1 extends Form  implements Runnable {
 
   static final FString CLASS_LABEL_C;
 
-  static final IntNum INT_ARRAY_MINUS_ONE_B;
+  static final IntNum WHITE_B;
 
   static final SimpleSymbol TEXT_COLOR_PROP_SYM;
 
@@ -375,7 +377,7 @@ public class Screen1 extends Form  implements Runnable {
 
   static final IntNum FIFTY_FIVE;
 
-  static final IntNum INT_WHITE_COUNTER_IMG;
+  static final IntNum TRANSPARENT_COUNTER_IMG;
 
   static final IntNum TWO;
 
@@ -397,7 +399,7 @@ public class Screen1 extends Form  implements Runnable {
 
   static final SimpleSymbol HEIGHT_PROP_SYM;
 
-  static final IntNum INT_WHITE_CONTAINER;
+  static final IntNum TRANSPARENT_CONTAINER;
 
   static final SimpleSymbol BACKGROUND_COLOR_PROP_SYM;
 
@@ -620,7 +622,7 @@ public class Screen1 extends Form  implements Runnable {
       SET_WALLPAPER_BTN_SYM = (SimpleSymbol) new SimpleSymbol("setWallpeperBtn").readResolve();
       CLASS_BUTTON_A = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_VERTICAL_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INT_WHITE_BUTTON_BOX = IntNum.make(16777215);
+      TRANSPARENT_BUTTON_BOX = IntNum.make(16777215);
       BUTTON_BOX_SYM = (SimpleSymbol) new SimpleSymbol("buttonBox").readResolve();
       CLASS_VERTICAL_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       FLUNG_SYM = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
@@ -633,11 +635,11 @@ public class Screen1 extends Form  implements Runnable {
       ABS_PAIR = PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1598175866078_0.6724250321261408-0/youngandroidproject/../src/io/zaldatec/appmaker/Car_Wallpapers/Screen1.yail", 651388);
       HEADING_VAR_SYM = (SimpleSymbol) new SimpleSymbol("$heading").readResolve();
       CLASS_CANVAS_A = new FString("com.google.appinventor.components.runtime.Canvas");
-      INT_WHITE_CANVAS = IntNum.make(16777215);
+      TRANSPARENT_CANVAS = IntNum.make(16777215);
       CANVAS1_SYM = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       CLASS_CANVAS_B = new FString("com.google.appinventor.components.runtime.Canvas");
       CLASS_VERTICAL_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INT_WHITE_VERT = IntNum.make(16777215);
+      TRANSPARENT_VERT = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       CLASS_VERTICAL_D = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CLASS_SPACEVIEW_C = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -655,18 +657,18 @@ public class Screen1 extends Form  implements Runnable {
       STAR_BTN_SYM = (SimpleSymbol) new SimpleSymbol("Star_btn").readResolve();
       CLASS_BUTTON_D = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HORIZ_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_WHITE_HORIZ = IntNum.make(16777215);
+      TRANSPARENT_HORIZ = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       CLASS_HORIZ_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_SPACEVIEW_E = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE3_SYM = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
       CLASS_SPACEVIEW_F = new FString("com.google.appinventor.components.runtime.SpaceView");
       CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
-      INT_ARRAY_MINUS_ONE = IntNum.make(new int[] {-1, 0});
+      WHITE = IntNum.make(new int[] {-1, 0});
       TOTAL_IMAGES_LBL_SYM = (SimpleSymbol) new SimpleSymbol("totalImagesLbl").readResolve();
       CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
-      INT_ARRAY_MINUS_ONE_B = IntNum.make(new int[] {-1, 0});
+      WHITE_B = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR_PROP_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_ALIGNMENT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       EIGHTEEN = IntNum.make(18);
@@ -679,7 +681,7 @@ public class Screen1 extends Form  implements Runnable {
       CLASS_SPACEVIEW_H = new FString("com.google.appinventor.components.runtime.SpaceView");
       CLASS_HORIZ_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FIFTY_FIVE = IntNum.make(55);
-      INT_WHITE_COUNTER_IMG = IntNum.make(16777215);
+      TRANSPARENT_COUNTER_IMG = IntNum.make(16777215);
       TWO = IntNum.make(2);
       ALIGN_VERTICAL_PROP_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       THREE = IntNum.make(3);
@@ -690,7 +692,7 @@ public class Screen1 extends Form  implements Runnable {
       WIDTH_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       MINUS_TWO = IntNum.make(-2);
       HEIGHT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      INT_WHITE_CONTAINER = IntNum.make(16777215);
+      TRANSPARENT_CONTAINER = IntNum.make(16777215);
       BACKGROUND_COLOR_PROP_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       CONTAINER_SYM = (SimpleSymbol) new SimpleSymbol("container").readResolve();
       CLASS_VERTICAL_F = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -892,13 +894,13 @@ public class Screen1 extends Form  implements Runnable {
    * the other makes the two modes diverge.
    */
   static Object initContainerRepl() {
-    runtime.setAndCoerceProperty$Ex(CONTAINER_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_CONTAINER, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(CONTAINER_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_CONTAINER, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(CONTAINER_SYM, HEIGHT_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(CONTAINER_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
 
   static Object initContainer() {
-    runtime.setAndCoerceProperty$Ex(CONTAINER_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_CONTAINER, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(CONTAINER_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_CONTAINER, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(CONTAINER_SYM, HEIGHT_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(CONTAINER_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
@@ -906,7 +908,7 @@ public class Screen1 extends Form  implements Runnable {
   static Object initCounterImgRepl() {
     runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, ALIGN_VERTICAL_PROP_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_COUNTER_IMG, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_COUNTER_IMG, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, HEIGHT_PROP_SYM, FIFTY_FIVE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
@@ -914,7 +916,7 @@ public class Screen1 extends Form  implements Runnable {
   static Object initCounterImg() {
     runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, ALIGN_VERTICAL_PROP_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_COUNTER_IMG, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_COUNTER_IMG, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, HEIGHT_PROP_SYM, FIFTY_FIVE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(COUNTER_IMG_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
@@ -933,7 +935,7 @@ public class Screen1 extends Form  implements Runnable {
     // Starts at "1" to match the initial g$id.
     runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_PROP_SYM, "1", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_ALIGNMENT_PROP_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_COLOR_PROP_SYM, INT_ARRAY_MINUS_ONE_B, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_COLOR_PROP_SYM, WHITE_B, NUMBER_TYPE_SYM);
   }
 
   static Object initCounterLbl() {
@@ -941,7 +943,7 @@ public class Screen1 extends Form  implements Runnable {
     runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, FONT_SIZE_PROP_SYM, EIGHTEEN, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_PROP_SYM, "1", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_ALIGNMENT_PROP_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_COLOR_PROP_SYM, INT_ARRAY_MINUS_ONE_B, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(COUNTER_LBL_SYM, TEXT_COLOR_PROP_SYM, WHITE_B, NUMBER_TYPE_SYM);
   }
 
   static Object initTotalImagesLblRepl() {
@@ -949,14 +951,14 @@ public class Screen1 extends Form  implements Runnable {
     // Fixed text. It must be edited by hand if g$maxImage changes.
     runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, TEXT_PROP_SYM, "/ 80", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, TEXT_ALIGNMENT_PROP_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, TEXT_COLOR_PROP_SYM, INT_ARRAY_MINUS_ONE, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, TEXT_COLOR_PROP_SYM, WHITE, NUMBER_TYPE_SYM);
   }
 
   static Object initTotalImagesLbl() {
     runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, FONT_SIZE_PROP_SYM, EIGHTEEN, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, TEXT_PROP_SYM, "/ 80", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, TEXT_ALIGNMENT_PROP_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, TEXT_COLOR_PROP_SYM, INT_ARRAY_MINUS_ONE, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(TOTAL_IMAGES_LBL_SYM, TEXT_COLOR_PROP_SYM, WHITE, NUMBER_TYPE_SYM);
   }
 
   static Object initSpace3Repl() {
@@ -970,13 +972,13 @@ public class Screen1 extends Form  implements Runnable {
   static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP_SYM, TWO, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_HORIZ, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_HORIZ, NUMBER_TYPE_SYM);
   }
 
   static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP_SYM, TWO, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_HORIZ, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_HORIZ, NUMBER_TYPE_SYM);
   }
 
   static Object initStarBtnRepl() {
@@ -1016,7 +1018,7 @@ public class Screen1 extends Form  implements Runnable {
   static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_VERT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_VERT, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
@@ -1024,19 +1026,19 @@ public class Screen1 extends Form  implements Runnable {
   static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_VERT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_VERT, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
 
   static Object initCanvas1Repl() {
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_CANVAS, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_CANVAS, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
 
   static Object initCanvas1() {
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_CANVAS, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_CANVAS, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
@@ -1070,14 +1072,14 @@ public class Screen1 extends Form  implements Runnable {
   static Object initButtonBoxRepl() {
     runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, ALIGN_VERTICAL_PROP_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_BUTTON_BOX, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_BUTTON_BOX, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
 
   static Object initButtonBox() {
     runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, ALIGN_HORIZONTAL_PROP_SYM, THREE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, ALIGN_VERTICAL_PROP_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, BACKGROUND_COLOR_PROP_SYM, INT_WHITE_BUTTON_BOX, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, BACKGROUND_COLOR_PROP_SYM, TRANSPARENT_BUTTON_BOX, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(BUTTON_BOX_SYM, WIDTH_PROP_SYM, MINUS_TWO, NUMBER_TYPE_SYM);
   }
 
