@@ -5,13 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter {
-  private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
 
   public ActivityStarter(Form form) {
-    this.form = form;
+    super(form);
   }
 
   public void Action(String action) {

@@ -7,11 +7,9 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Wallpaper {
-  private final Form form;
-
+public class Wallpaper extends NonVisibleComponent {
   public Wallpaper(Form form) {
-    this.form = form;
+    super(form);
   }
 
   public void SetWallpaper(String path) throws IOException {
